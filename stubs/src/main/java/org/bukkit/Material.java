@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: only the materials this plugin uses.
+// Stand-in for the Bukkit API: the materials used here.
 package org.bukkit;
 
 public enum Material {

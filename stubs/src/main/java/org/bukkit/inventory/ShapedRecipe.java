@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a recipe laid out in rows of symbols.
+// Stand-in for the Bukkit API: a shaped recipe.
 package org.bukkit.inventory;
 
 import java.util.TreeMap;
